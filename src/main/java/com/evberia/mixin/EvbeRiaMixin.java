@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class EvbeRiaMixin {
     @Inject( at = @At("RETURN"), method = "finishUsingItem" )
     private void finishUsingItem(Level level, LivingEntity entity, CallbackInfoReturnable<ItemStack> cir) {
-        if ((Object)entity instanceof Player playerEntity) {
+        if (entity instanceof Player playerEntity) {
             if (!level.isClientSide()) {
                 System.out.println("TRUE");
                 playerEntity.addEffect(new MobEffectInstance(MobEffects.SPEED, 100, 3));
